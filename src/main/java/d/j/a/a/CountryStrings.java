@@ -725,7 +725,7 @@ public final class CountryStrings {
     public static final int country_togo_number = 2131821304;
     public static final int country_tokelau_code = 2131821305;
     public static final int country_tokelau_name = 2131821306;
-    public static final int country_tokelau_number= 2131821307;
+    public static final int country_tokelau_number = 2131821307;
     public static final int country_tonga_code = 2131821308;
     public static final int country_tonga_name = 2131821309;
     public static final int country_tonga_number = 2131821310;
